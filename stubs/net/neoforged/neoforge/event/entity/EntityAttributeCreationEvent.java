@@ -1,0 +1,7 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event.entity;
+
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
+	public final java.util.Map<Object, Object> attributes = new java.util.HashMap<>();
+	public void put(Object entity, Object map) { attributes.put(entity, map); }
+}
