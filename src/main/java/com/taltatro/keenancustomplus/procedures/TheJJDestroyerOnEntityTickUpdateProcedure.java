@@ -9,7 +9,6 @@ public class TheJJDestroyerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double index = 0;
 		// The rule is checked every tick, so enabling it removes existing entities too. Removal
 		// happens server-side only, and discard drops no loot.
 		if (world.getLevelData().getGameRules().getBoolean(KeenanCustomPlusModGameRules.BAGELS_DIE) && !entity.level().isClientSide())
