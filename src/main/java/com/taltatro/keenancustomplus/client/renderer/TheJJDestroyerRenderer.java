@@ -25,7 +25,7 @@ public class TheJJDestroyerRenderer extends MobRenderer<TheJJDestroyerEntity, Mo
 	}
 
 	@Override
-	protected boolean isShaking(TheJJDestroyerEntity bagel) {
+	protected boolean isShaking(TheJJDestroyerEntity entity) {
 		return true;
 	}
 }
